@@ -171,15 +171,12 @@ int calendarType=0;
                         binding.textSecondName.setText(sname);
                     } else {
 
-                        // With the start after the end, Joda returns every field negative. The
-                        // values are made positive below and the names are swapped, so the
-                        // earlier-born person is always listed first.
-                        Period period = new Period(time1,time2, PeriodType.yearMonthDay());
+                        // The period is counted from the earlier date, and the names are
+                        // swapped, so the earlier-born person is always listed first.
+                        Period period = new Period(time2,time1, PeriodType.yearMonthDay());
                         years = period.getYears();
                         months = period.getMonths();
                         days = period.getDays();
-                        // abs turns a negative period back into the same duration counted from the
-                        // earlier date.
                         int years1=Math.abs(years);
                         int months1=Math.abs(months);
                         int days1=Math.abs(days);
@@ -198,9 +195,8 @@ int calendarType=0;
             }
         });
 
-        // firstDate and secondDate are not reset here, so after clearing, Calculate still sees the
-        // earlier picks once the names are filled in.
         binding.buttonClear.setOnClickListener(view -> {
+            firstDate = secondDate = "";
             binding.edtFName.setText("");
             binding.edtSName.setText("");
             binding.edtFDate.setText("");

@@ -149,6 +149,7 @@ public class WorkingDaysActivity extends AppCompatActivity {
                 thu = 0;
                 sat = 0;
                 fri = 0;
+                for (TextView t : new TextView[]{textMon, textTue, textWed, textThur, textFri, textSat, textSu}) t.setText("00");
                 workingDays(selectedDateFrom, selectedDateTo);
 
             } else {
