@@ -6,8 +6,9 @@
 //
 // Tests pick a date through the real dialog: the AlertDialog is the latest dialog
 // (ShadowDialog.getLatestDialog()); its NumberPickers carry the tags "year", "month" (1-12) and
-// "day"; set them, then click getButton(DialogInterface.BUTTON_POSITIVE). A day past the month's
-// end counts as the month's last day.
+// "day"; set them, click getButton(DialogInterface.BUTTON_POSITIVE), then idle the main looper
+// (the dialog delivers button clicks through it). A day past the month's end counts as the
+// month's last day.
 package ir.hamsaa.persiandatepicker;
 
 import android.app.AlertDialog;
