@@ -134,6 +134,14 @@ public class AmazingFactActivity extends AppCompatActivity {
 
         binding.textCRDate.setText(todayDate2);
 
+        // A tap switches the stored calendar type between Gregorian (0) and Persian (1).
+        binding.textCalendarType.setText(calendarType == 1 ? "Persian" : "Gregorian");
+        binding.layoutCalendarType.setOnClickListener(view -> {
+            calendarType = calendarType == 1 ? 0 : 1;
+            sharedPrefUtils.setInt(StringsUtils.CALENDAR_TYPE, calendarType);
+            binding.textCalendarType.setText(calendarType == 1 ? "Persian" : "Gregorian");
+        });
+
         binding.layoutEdt2.setOnClickListener(view -> {
             if (calendarType == 1) {
                 persianDatePicker();

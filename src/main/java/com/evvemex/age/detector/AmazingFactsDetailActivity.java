@@ -159,10 +159,10 @@ public class AmazingFactsDetailActivity extends AppCompatActivity {
 
         // Example: 3652 days × 0.12 gives 438.24.
         double nailsCm = nailsFactor * day;
-        double nailsMeters = nailsCm / 1000.0;
+        double nailsMeters = nailsCm / 100.0;
 
         double hairCm = HairFactor * day;
-        double hairMeters = hairCm / 1000.0;
+        double hairMeters = hairCm / 100.0;
 
         long heartBeatPerMin = 72;
         // Example: one day is 1440 minutes × 72, or 103680 beats.
