@@ -2,6 +2,7 @@ package com.evvemex.age.detector.adapter;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -33,7 +34,7 @@ public class GreetingsAdapter extends RecyclerView.Adapter<GreetingsAdapter.View
     public GreetingsAdapter(Context context, List<GreetingsModelClass> list) {
         this.context = context;
         this.list = list;
-        this.adsClass = new AdsClass(context);
+        this.adsClass = new AdsClass((Activity) context);
     }
 
     @NonNull
