@@ -96,7 +96,7 @@ public class FaceAgeDetectionActivity extends AppCompatActivity {
 
         binding.imgBack.setOnClickListener(view -> finish());
         binding.imgAdIcon.setOnClickListener(view -> adsClass.showInterstitialAd(FaceAgeDetectionActivity.this));
-        // TODO(lead): crown -> PremiumActivity once PremiumActivity compiles.
+        binding.imgCrown.setOnClickListener(view -> startActivity(new Intent(FaceAgeDetectionActivity.this, PremiumActivity.class)));
 
         binding.cameraButton.setOnClickListener(view -> {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
