@@ -174,8 +174,8 @@ public class AgeCalculatorResultActivity extends AppCompatActivity {
 
             double numberOfhairs = countHumanDay * (0.42);
             double numberOfNails = countHumanDay * (0.12);
-            textHairs.setText(String.format("%.1f", numberOfhairs) + " " + getResources().getString(R.string.cm_or) + " " + String.format("%.3f", numberOfhairs / 1000) + " " + getResources().getString(R.string.meters));
-            textNails.setText(String.format("%.1f", numberOfNails) + " " + getResources().getString(R.string.cm_or) + " " + String.format("%.3f", numberOfNails / 1000) + " " + getResources().getString(R.string.meters));
+            textHairs.setText(String.format("%.1f", numberOfhairs) + " " + getResources().getString(R.string.cm_or) + " " + String.format("%.3f", numberOfhairs / 100) + " " + getResources().getString(R.string.meters));
+            textNails.setText(String.format("%.1f", numberOfNails) + " " + getResources().getString(R.string.cm_or) + " " + String.format("%.3f", numberOfNails / 100) + " " + getResources().getString(R.string.meters));
 
             TextView age_status_minutes = findViewById(R.id.age_status_minutes);
             age_status_minutes.setText(String.format(String.valueOf(countHumanMinutes)));
@@ -303,8 +303,8 @@ public class AgeCalculatorResultActivity extends AppCompatActivity {
     }
 
     /**
-     * The calendar keeps the birth year, so the weekday is read for today's day of the year within
-     * that year.
+     * Shows the weekday of the next birthday: this year's birthday, or next year's once it has
+     * passed.
      */
     private void NextBirthday(String date_of_birth, String current_date) throws ParseException {
         SimpleDateFormat m_ft = new SimpleDateFormat("yyy-MM-dd", Locale.US);
@@ -317,7 +317,8 @@ public class AgeCalculatorResultActivity extends AppCompatActivity {
             c.setTime(dob);
 
             Calendar x = Calendar.getInstance();   // current date
-            c.set(Calendar.DAY_OF_YEAR, x.get(Calendar.DAY_OF_YEAR));  // move to today's day of the year
+            c.set(Calendar.YEAR, x.get(Calendar.YEAR));  // move the birthday into this year
+            if (c.get(Calendar.DAY_OF_YEAR) < x.get(Calendar.DAY_OF_YEAR)) c.add(Calendar.YEAR, 1);  // passed: next year's
 
             TextView dayOfWeek = findViewById(R.id.pearsonage__upcoming_Day_Tv);
             // getWeekdays is indexed by Calendar.DAY_OF_WEEK, 1 for Sunday through 7 for Saturday,
