@@ -1,21 +1,28 @@
 package com.evvemex.age.detector;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evvemex.age.detector.adUtils.BillingModel;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -83,5 +90,41 @@ public class GreetingsTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
         assertEquals(expected.get(2), send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+    private static GreetingsActivity openBoss() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GreetingsActivity.class)
+                .putExtra(StringsUtils.GENDER_NAME, "Boss");
+        return Robolectric.buildActivity(GreetingsActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void adSlotsOnlyOnlineWithoutPremium() {
+        // Online without the plan: an ad slot after every third greeting, each holding a native ad.
+        GreetingsActivity free = openBoss();
+        RecyclerView list = laidOut(free, R.id.rclGreetings);
+        List<String> rows = texts(list, R.id.textGreetings);
+        assertEquals(14, rows.size());
+        assertEquals(List.of("ad", "ad", "ad"), List.of(rows.get(3), rows.get(7), rows.get(11)));
+        assertEquals(1, ((android.view.ViewGroup) row(list, 3).findViewById(R.id.nativeAdLayout)).getChildCount());
+        assertEquals(View.VISIBLE, free.findViewById(R.id.imgCrown).getVisibility());
+
+        // Offline: the plain catalogue, all eleven greetings and no slots.
+        ConnectivityManager connectivity = (ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        rows = texts(laidOut(openBoss(), R.id.rclGreetings), R.id.textGreetings);
+        assertEquals(11, rows.size());
+        assertFalse(rows.contains("ad"));
+
+        // With the plan, online again: no slots, and no crown or ad icon.
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        new BillingModel(RuntimeEnvironment.getApplication()).setBasicPlan(true);
+        GreetingsActivity premium = openBoss();
+        rows = texts(laidOut(premium, R.id.rclGreetings), R.id.textGreetings);
+        assertEquals(11, rows.size());
+        assertFalse(rows.contains("ad"));
+        assertEquals(View.GONE, premium.findViewById(R.id.imgCrown).getVisibility());
+        assertEquals(View.GONE, premium.findViewById(R.id.imgAdIcon).getVisibility());
     }
 }
