@@ -13,7 +13,7 @@ SRC = os.path.join(BASE, 'src', 'main')
 APP_PACKAGE = 'com.evvemex.age.detector'
 GIVEN_R = {APP_PACKAGE: os.path.join(SRC, 'java', 'com/evvemex/age/detector/R.java'),
            'androidx.cardview': os.path.join(SRC, 'java', 'androidx/cardview/R.java')}
-FRAMEWORK = '/usr/shared/android-framework-res/framework-res.apk'.replace('/shared/', '/share/')
+FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 # Dependents before their dependencies: the first -S dir wins on a duplicate.
 RES_ORDER = ['material', 'lottie', 'constraintlayout', 'appcompat', 'recyclerview', 'viewpager2',
              'cardview', 'coordinatorlayout', 'transition', 'fragment', 'drawerlayout',
@@ -134,8 +134,6 @@ def defined_resources(res):
                         found.add(('array', name))
                     elif tag == 'item' and typ:
                         found.add((typ, name))
-                    elif tag == 'declare-styleable':
-                        pass
             for name in re.findall(r'"@\+id/(\w+)"', text):
                 found.add(('id', name))
     return found
@@ -185,11 +183,9 @@ def pin_every_type(public, given, defined, library_res):
         public[(t, name)] = 0x7f000000 | slots[t] << 16 | (max(used) + 1 if used else 0)
 
 
-STYLE_NAMES = {}
-
-
 def style_name(field):
-    return STYLE_NAMES.get(field, field.replace('_', '.'))
+    """R.style.AppTheme_NoActionBar is the style AppTheme.NoActionBar."""
+    return field.replace('_', '.')
 
 
 def run_aapt(res_dirs, packages):
