@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -18,18 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AmazingFactsTest {
-
-    static void pickDate(LocalDate date) {
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @Test
     public void birthDateOpensLifeFactsUpToToday() {
@@ -39,14 +28,14 @@ public class AmazingFactsTest {
 
         LocalDate today = LocalDate.now();
         facts.binding.layoutEdt2.performClick();
-        pickDate(today.plusDays(1));
+        DatePickers.pick(today.plusDays(1));
         facts.binding.buttonCalculate.performClick();
         assertEquals(facts.getString(R.string.please_enter_correct_date), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(facts).getNextStartedActivity());
 
         LocalDate dob = today.minusYears(10).minusDays(5);
         facts.binding.layoutEdt2.performClick();
-        pickDate(dob);
+        DatePickers.pick(dob);
         assertEquals(dob.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), facts.binding.textDOB.getText().toString());
         facts.binding.buttonCalculate.performClick();
         Intent next = shadowOf(facts).getNextStartedActivity();

@@ -1,6 +1,5 @@
 package com.evvemex.age.detector;
 
-import static com.evvemex.age.detector.AmazingFactsTest.pickDate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +37,7 @@ public class BabyAgeTest {
 
         LocalDate today = LocalDate.now();
         baby.binding.textDOB.performClick();
-        pickDate(today.plusDays(1));
+        DatePickers.pick(today.plusDays(1));
         baby.binding.buttonCalculate.performClick();
         assertEquals(baby.getString(R.string.please_enter_correct_date), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(baby).getNextStartedActivity());
@@ -49,7 +48,7 @@ public class BabyAgeTest {
 
         LocalDate dob = today.minusYears(2).minusMonths(3).minusDays(4);
         baby.binding.view2.performClick();
-        pickDate(dob);
+        DatePickers.pick(dob);
         baby.binding.buttonCalculate.performClick();
         ResultActivity result = Robolectric.buildActivity(ResultActivity.class,
                 shadowOf(baby).getNextStartedActivity()).setup().get();

@@ -1,11 +1,7 @@
 package com.evvemex.age.detector;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-import android.os.Looper;
 
 import java.util.Arrays;
 
@@ -14,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.evvemex.age.detector.databinding.ActivityRetirementCalculatorBinding;
@@ -28,10 +23,7 @@ public class RetirementCalculatorTest {
     private static void calculate(RetirementCalculatorActivity activity, LocalDate birth, String country) {
         ActivityRetirementCalculatorBinding b = activity.binding;
         b.dateOfBirthPiker.performClick();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(birth.getYear(), birth.getMonthOfYear() - 1, birth.getDayOfMonth());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        DatePickers.pick(birth.getYear(), birth.getMonthOfYear() - 1, birth.getDayOfMonth());
         String[] countries = activity.getResources().getStringArray(R.array.example);
         b.spinnerCountries.setSelection(Arrays.asList(countries).indexOf(country));
         b.btnRetirementCalculator.performClick();
