@@ -45,6 +45,8 @@ public class SplashActivity extends AppCompatActivity {
     // 4 = still loading, 0 = interstitial loaded, 1 = interstitial failed to load
     int isLoaded = 4;
     private boolean initialLayoutComplete = false;
+    // Holds the delayed start and the polling, which onDestroy removes.
+    Handler handler;
     @SuppressLint("NewApi")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,14 +80,14 @@ public class SplashActivity extends AppCompatActivity {
 
       // The no-argument Handler binds to the current thread's looper, so every posted runnable
       // here runs on the UI thread.
-      Handler handler   = new Handler();
+      handler   = new Handler();
         // First-run users see the progress bar at once; everyone else gets it when the delayed
         // runnable fires.
         if (isFirstRun) {
             binding.progressBar.setVisibility(View.VISIBLE);
         }
         // Runs once, 2000 ms after onCreate, and always ends in onboarding, an ad, or the main
-        // screen.
+        // screen, unless the screen is destroyed first.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -127,6 +129,8 @@ public class SplashActivity extends AppCompatActivity {
                                                     @Override
                                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                                         super.onAdFailedToShowFullScreenContent(adError);
+                                                        startActivity(new Intent(SplashActivity.this, MainActivity.class));
+                                                        finish();
                                                     }
 
                                                     @Override
@@ -167,6 +171,8 @@ public class SplashActivity extends AppCompatActivity {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         super.onAdFailedToShowFullScreenContent(adError);
+                                        startActivity(new Intent(SplashActivity.this, MainActivity.class));
+                                        finish();
                                     }
 
                                     @Override
@@ -193,6 +199,12 @@ public class SplashActivity extends AppCompatActivity {
             }
         }, 2000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**

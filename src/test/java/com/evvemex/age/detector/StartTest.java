@@ -54,6 +54,19 @@ public class StartTest {
     }
 
     @Test
+    public void splashGoesHomeWhenTheAdFailsToShow() {
+        new SharedPrefUtils(RuntimeEnvironment.getApplication()).setBoolean(StringsUtils.IS_FIRST_RUN, false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // An ad shows once, so the splash screen's own show of this one fails.
+        splash.interstitialAd.show(splash);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
     public void onboardingPagesSkipAndStart() {
         OnBoardingActivity activity = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -50,6 +50,9 @@ public class OnBoardingActivity extends AppCompatActivity {
     // 4 = ad still loading, 0 = ad loaded, 1 = ad failed to load
     int isLoaded = 4 ;
 
+    // Holds both polling loops, which onDestroy removes.
+    Handler handler;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -90,7 +93,7 @@ public class OnBoardingActivity extends AppCompatActivity {
 
         // Created on the main thread, so both polling loops below run on it and can touch views
         // and fields directly.
-        Handler handler = new Handler();
+        handler = new Handler();
         binding.buttonOnBoardingAction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +220,7 @@ public class OnBoardingActivity extends AppCompatActivity {
                                         // Same loaded, failed and loading handling as the Next
                                         // button's loop. In this copy the dismiss callback is the
                                         // only place MainActivity is opened after a successful
-                                        // show.
+                                        // show, and a failed show opens it too.
                                         if (isLoaded == 0) {
 
                                             if (interstitialAd != null) {
@@ -225,12 +228,15 @@ public class OnBoardingActivity extends AppCompatActivity {
                                                     @Override
                                                     public void onAdDismissedFullScreenContent() {
                                                         startActivity(new Intent(OnBoardingActivity.this, MainActivity.class));
+                                                        finish();
                                                         loadInterstitialAd();
                                                     }
 
                                                     @Override
                                                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                                         super.onAdFailedToShowFullScreenContent(adError);
+                                                        startActivity(new Intent(OnBoardingActivity.this, MainActivity.class));
+                                                        finish();
                                                     }
 
                                                     @Override
@@ -263,7 +269,6 @@ public class OnBoardingActivity extends AppCompatActivity {
                         }
                         else {
                             if (interstitialAd != null) {
-                                interstitialAd.show(OnBoardingActivity.this);
                                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
@@ -272,11 +277,17 @@ public class OnBoardingActivity extends AppCompatActivity {
                                         super.onAdDismissedFullScreenContent();
                                     }
                                     @Override
+                                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                        startActivity(new Intent(OnBoardingActivity.this, MainActivity.class));
+                                        finish();
+                                    }
+                                    @Override
                                     public void onAdShowedFullScreenContent() {
                                         super.onAdShowedFullScreenContent();
                                     }
 
                                 });
+                                interstitialAd.show(OnBoardingActivity.this);
 
                             }
                             else {
@@ -423,6 +434,12 @@ public class OnBoardingActivity extends AppCompatActivity {
                     }
                 }
         );
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**
