@@ -105,9 +105,9 @@ public class AgeCalculatorActivity extends AppCompatActivity {
         DateOfBirthPicker();
 
         // set current date
-        date = (new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())).format(new Date());
-        // The yyyy-MM-dd string in date is compared with the birth date and passed on; this
-        // dd-MM-yyyy string is only displayed.
+        date = (new SimpleDateFormat("yyyy-MM-dd", Locale.US)).format(new Date());
+        // The yyyy-MM-dd string in date has ASCII digits, as the birth date has, because it is
+        // compared with it and passed on; this dd-MM-yyyy string is only displayed.
         String formattedDate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
         current_date.setText(formattedDate);
 

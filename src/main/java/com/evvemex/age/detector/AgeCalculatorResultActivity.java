@@ -31,6 +31,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -129,9 +130,11 @@ public class AgeCalculatorResultActivity extends AppCompatActivity {
             Calendar today = new GregorianCalendar();
             today.setTime(Pear_current_d__ate);
 
-            // Despite its name, this holds milliseconds; each unit below is converted and
+            // Despite its name, this holds milliseconds, the clock time between the two midnights
+            // (the zone offsets make up a daylight-saving change); each unit below is converted and
             // truncated separately.
-            long days = (Pear_current_d__ate.getTime() - dob.getTime());
+            long days = (Pear_current_d__ate.getTime() - dob.getTime())
+                    + TimeZone.getDefault().getOffset(Pear_current_d__ate.getTime()) - TimeZone.getDefault().getOffset(dob.getTime());
 
 
             long countHumanMinutes = TimeUnit.MILLISECONDS.toMinutes(days);
@@ -219,8 +222,9 @@ public class AgeCalculatorResultActivity extends AppCompatActivity {
                 diff = today.getTimeInMillis() - birthday.getTimeInMillis();
             }
 
-            // A day is 86400000 ms, and the int cast drops any partial day.
-            double age_days = (int) (diff / 86400000L);
+            // A day is 86400000 ms, and the int cast drops any partial day; the zone offsets keep a
+            // daylight-saving change from costing a day.
+            double age_days = (int) ((diff + TimeZone.getDefault().getOffset(today.getTimeInMillis()) - TimeZone.getDefault().getOffset(birthday.getTimeInMillis())) / 86400000L);
             // 71 days gives 2 months (71 / 30.3) and 10 days (71 - 60.6, truncated); 88 days gives
             // 2 months and 27 days.
             int total_months = (int) (age_days / (days_in_next_year));

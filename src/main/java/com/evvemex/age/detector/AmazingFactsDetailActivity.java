@@ -19,6 +19,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import org.joda.time.LocalDate;
@@ -134,10 +135,12 @@ public class AmazingFactsDetailActivity extends AppCompatActivity {
     }
 
     /**
-     * Works on the raw millisecond gap, not on calendar fields. Each count truncates toward zero.
+     * Works on the millisecond gap between the two local times, not on calendar fields. Each count truncates toward zero.
      */
     void dateDif(Date endD, Date startD) {
-        long diff = endD.getTime() - startD.getTime();
+        // With the zone offsets, a daylight-saving change between the dates costs no day.
+        long diff = endD.getTime() - startD.getTime()
+                + TimeZone.getDefault().getOffset(endD.getTime()) - TimeZone.getDefault().getOffset(startD.getTime());
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(diff);
         int month = c.get(Calendar.MONTH);

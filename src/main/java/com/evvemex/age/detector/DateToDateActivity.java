@@ -27,6 +27,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import org.joda.time.Period;
@@ -242,7 +243,10 @@ public class DateToDateActivity extends AppCompatActivity {
 
     void dateDif(Date toDate,Date fromDate){
         binding.layoutResult.setVisibility(View.VISIBLE);
-        long diffInMillies = toDate.getTime() - fromDate.getTime();
+        // The zone offsets count the clock time between the two midnights, so a daylight-saving
+        // change in the range loses no hour.
+        long diffInMillies = toDate.getTime() - fromDate.getTime()
+                + TimeZone.getDefault().getOffset(toDate.getTime()) - TimeZone.getDefault().getOffset(fromDate.getTime());
 
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(diffInMillies);

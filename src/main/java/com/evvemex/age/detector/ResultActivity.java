@@ -22,6 +22,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import org.joda.time.LocalDate;
@@ -61,6 +62,8 @@ public class ResultActivity extends AppCompatActivity {
 
     BillingModel billingModel;
     AdsClass adsClass;
+    // Holds the countdown, which onDestroy removes.
+    Handler handler = new Handler();
 
     @SuppressLint({"SetTextI18n", "NonConstantResourceId", "CheckResult"})
     @Override
@@ -337,7 +340,9 @@ public class ResultActivity extends AppCompatActivity {
     @SuppressLint({"SetTextI18n", "CheckResult"})
     void dateDif(Date current, Date dob) {
 
-        long diff = current.getTime() - dob.getTime();
+        // With the zone offsets, a daylight-saving change between the dates costs no day.
+        long diff = current.getTime() - dob.getTime()
+                + TimeZone.getDefault().getOffset(current.getTime()) - TimeZone.getDefault().getOffset(dob.getTime());
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(diff);
 
@@ -410,15 +415,14 @@ public class ResultActivity extends AppCompatActivity {
         }
     }
 
-    // Refreshes the hours/minutes/seconds countdown to the day before the next birthday every second
+    // Refreshes the days/hours/minutes/seconds countdown to the day before the next birthday every second
     void upComingDetail(String nextDOB) {
-        Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @SuppressLint("SetTextI18n")
             @Override
             public void run() {
-                // Reposting comes first, so the tick keeps running even when parsing fails or the
-                // target has already passed.
+                // Reposting comes first, so the tick keeps running, until onDestroy, even when
+                // parsing fails or the target has already passed.
                 handler.postDelayed(this, 1000);
                 try {
                     SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
@@ -458,6 +462,7 @@ public class ResultActivity extends AppCompatActivity {
                     String minutesLeftText = "" + String.format("%02d", minuteCount);
                     String secondsLeftText = "" + String.format("%02d", secondCount);
 
+                    binding.textCDDays.setText(millisUntilFinished);
                     binding.textCDHours.setText(hoursLeftText + "");
                     binding.textCDMinutes.setText(minutesLeftText + "");
                     binding.textCDSeconds.setText(secondsLeftText + "");
@@ -470,6 +475,12 @@ public class ResultActivity extends AppCompatActivity {
         }, 1000);
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 
     @Override
     public void onBackPressed() {

@@ -85,6 +85,21 @@ public class AgeCalculatorTest {
     }
 
     @Test
+    public void birthDateOverADaylightSavingChangeCountsWholeDays() {
+        DaylightSaving.check(birth -> {
+            LocalDate today = LocalDate.now();
+            Activity a = Robolectric.buildActivity(AgeCalculatorActivity.class).setup().get();
+            pickBirthDate(a, birth);
+            calculate(a);
+            Activity r = Robolectric.buildActivity(AgeCalculatorResultActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+            assertEquals(String.valueOf(ChronoUnit.DAYS.between(birth, today)), text(r, R.id.age_status_days));
+            LocalDate lastBirthday = birth.withYear(today.getYear()).isAfter(today) ? birth.withYear(today.getYear() - 1) : birth.withYear(today.getYear());
+            long sinceBirthday = ChronoUnit.DAYS.between(lastBirthday, today);
+            assertEquals(String.valueOf((int) (sinceBirthday - (int) (sinceBirthday / 30.3) * 30.3)), text(r, R.id.age_days));
+        });
+    }
+
+    @Test
     public void emptyFutureAndStaleDatesAreRefused() {
         LocalDate today = LocalDate.now();
         ActivityController<AgeCalculatorActivity> c = Robolectric.buildActivity(AgeCalculatorActivity.class).setup();
@@ -100,6 +115,17 @@ public class AgeCalculatorTest {
         c.pause().resume();
         assertEquals("", text(a, R.id.dateOfBirth_date));
         assertEquals("Please enter date", calculate(a));
+
+        // A device language with its own digits still refuses a future date.
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("fa"));
+        try {
+            Activity persian = Robolectric.buildActivity(AgeCalculatorActivity.class).setup().get();
+            pickBirthDate(persian, today.plusDays(1));
+            assertEquals("Please enter correct date", calculate(persian));
+        } finally {
+            Locale.setDefault(saved);
+        }
 
         // Zero-padded month and day keep an earlier date of this year before today.
         LocalDate january5 = today.withDayOfYear(5);

@@ -10,6 +10,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,5 +54,20 @@ public class AmazingFactsTest {
         assertEquals(String.format("%.2f", 0.42 * days) + cmOr + String.format("%.4f", 0.42 * days / 100) + meters,
                 detail.binding.textHairs.getText().toString());
         assertEquals(String.format("%.1f", 10 / 3.0), detail.binding.textSleeping.getText().toString());
+    }
+
+    @Test
+    public void birthDateOverADaylightSavingChangeCountsWholeDays() {
+        DaylightSaving.check(dob -> {
+            AmazingFactActivity facts = Robolectric.buildActivity(AmazingFactActivity.class).setup().get();
+            facts.binding.layoutEdt2.performClick();
+            DatePickers.pick(dob);
+            facts.binding.buttonCalculate.performClick();
+            AmazingFactsDetailActivity detail = Robolectric.buildActivity(AmazingFactsDetailActivity.class,
+                    shadowOf(facts).getNextStartedActivity()).setup().get();
+            long days = ChronoUnit.DAYS.between(dob, LocalDate.now());
+            assertEquals(String.valueOf(days * 10), detail.binding.textLaughed.getText().toString());
+            assertEquals(String.valueOf(days * 1440 * 72), detail.binding.textHeartBeat.getText().toString());
+        });
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,8 +51,9 @@ public class BabyAgeTest {
         baby.binding.view2.performClick();
         DatePickers.pick(dob);
         baby.binding.buttonCalculate.performClick();
-        ResultActivity result = Robolectric.buildActivity(ResultActivity.class,
-                shadowOf(baby).getNextStartedActivity()).setup().get();
+        ActivityController<ResultActivity> screen = Robolectric.buildActivity(ResultActivity.class,
+                shadowOf(baby).getNextStartedActivity()).setup();
+        ResultActivity result = screen.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         Period age = Period.between(dob, today);
@@ -79,10 +81,30 @@ public class BabyAgeTest {
         assertEquals(result.getString(result.getResources().getIdentifier("famous_3_" + month, "string", result.getPackageName())),
                 text(result.binding.textLegend3));
 
-        // The countdown runs to the start of the day before the next birthday.
-        long left = Duration.between(LocalDateTime.now(), next.minusDays(1).atStartOfDay()).getSeconds() % 86400;
-        long shown = Long.parseLong(text(result.binding.textCDHours)) * 3600
+        // The countdown runs to the start of the day before the next birthday, whole days included.
+        long left = Duration.between(LocalDateTime.now(), next.minusDays(1).atStartOfDay()).getSeconds();
+        long shown = Long.parseLong(text(result.binding.textCDDays)) * 86400
+                + Long.parseLong(text(result.binding.textCDHours)) * 3600
                 + Long.parseLong(text(result.binding.textCDMinutes)) * 60 + Long.parseLong(text(result.binding.textCDSeconds));
         assertTrue(shown + " vs " + left, Math.abs(shown - left) <= 5);
+
+        // Once the screen is left, the countdown stops.
+        screen.pause().stop().destroy();
+        result.binding.textCDSeconds.setText("left");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("left", text(result.binding.textCDSeconds));
+    }
+
+    @Test
+    public void birthDateOverADaylightSavingChangeCountsWholeDays() {
+        DaylightSaving.check(dob -> {
+            BabyAgeActivity baby = Robolectric.buildActivity(BabyAgeActivity.class).setup().get();
+            baby.binding.view2.performClick();
+            DatePickers.pick(dob);
+            baby.binding.buttonCalculate.performClick();
+            ResultActivity result = Robolectric.buildActivity(ResultActivity.class,
+                    shadowOf(baby).getNextStartedActivity()).setup().get();
+            assertEquals(ChronoUnit.DAYS.between(dob, LocalDate.now()) + "", text(result.binding.textAgeStatusDays));
+        });
     }
 }

@@ -64,6 +64,20 @@ public class DateToDateTest {
     }
 
     @Test
+    public void rangeOverADaylightSavingChangeCountsWholeDays() {
+        DaylightSaving.check(from -> {
+            LocalDate to = LocalDate.now();
+            Activity a = Robolectric.buildActivity(DateToDateActivity.class).setup().get();
+            pick(a, R.id.layoutFrom, from);
+            pick(a, R.id.layoutTo, to);
+            calculate(a);
+            long days = ChronoUnit.DAYS.between(from, to);
+            assertEquals(String.valueOf(days), text(a, R.id.textAgeStatusDays));
+            assertEquals(String.valueOf(days * 24), text(a, R.id.textAgeStatusHours));
+        });
+    }
+
+    @Test
     public void missingOrReversedDatesAreRefusedAndEqualDatesGiveZero() {
         LocalDate day = LocalDate.now().minusDays(10);
         Activity a = Robolectric.buildActivity(DateToDateActivity.class).setup().get();
