@@ -176,7 +176,6 @@ public class AmazingFactActivity extends AppCompatActivity {
                         if (!billingModel.isBasicPlan()) {
                             if (interstitialAd != null) {
                                 startActivity(intentAmazingFact);
-                                interstitialAd.show(AmazingFactActivity.this);
                                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {

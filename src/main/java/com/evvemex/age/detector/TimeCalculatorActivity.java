@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
@@ -544,7 +545,8 @@ public class TimeCalculatorActivity extends AppCompatActivity {
 
      /**
       * Runs on every return to this screen, including coming back from the result screen or an ad,
-      * so each calculation starts from zero and both duration times must be picked again.
+      * so each calculation starts from zero and both duration times must be picked again; the
+      * shown counters and times are cleared with them.
       */
      @Override
     protected void onResume() {
@@ -566,6 +568,10 @@ public class TimeCalculatorActivity extends AppCompatActivity {
          // both pickers are used.
          startTime = "" ;
          endTime = "" ;
+         for (TextView t : new TextView[]{binding.textDay1Days, binding.textHours1Days, binding.textMinutes1Days, binding.textSeconds1Days,
+                 binding.textDay2Days, binding.textHours2Days, binding.textMinutes2Days, binding.textSeconds2Days}) t.setText("00");
+         binding.startTimeDurationTxt.setText("");
+         binding.endTimeDurationTxt.setText("");
 
     }
 

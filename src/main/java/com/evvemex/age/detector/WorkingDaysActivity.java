@@ -399,6 +399,8 @@ public class WorkingDaysActivity extends AppCompatActivity {
                 textTotalDays.setText("" + totalDays);
 
             } else {
+                cardResult.setVisibility(View.GONE);
+                layoutShare.setVisibility(View.GONE);
                 Toast.makeText(this, "Last Date can't before 1st", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception ex) {

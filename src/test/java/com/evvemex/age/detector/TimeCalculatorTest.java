@@ -68,11 +68,17 @@ public class TimeCalculatorTest {
         r = calculate(a, b.buttonTimeCalculate);
         assertEquals("2 -1 -20 0", r.timeCalDays.getText() + " " + r.timeCalHours.getText() + " "
                 + r.timeCalMinutes.getText() + " " + r.timeCalSeconds.getText());
+
+        // Left and back before Calculate: the counters shown start from zero again, as they count.
+        tap(b.btnDay1Add, 2);
+        c.pause().resume();
+        assertEquals("00", b.textDay1Days.getText().toString());
     }
 
     @Test
     public void durationBetweenTwoPickedTimes() {
-        TimeCalculatorActivity a = Robolectric.buildActivity(TimeCalculatorActivity.class).setup().get();
+        ActivityController<TimeCalculatorActivity> c = Robolectric.buildActivity(TimeCalculatorActivity.class).setup();
+        TimeCalculatorActivity a = c.get();
         ActivityTimeCalculatorBinding b = a.binding;
         b.tvTime.performClick();
         b.tvTimeDuration.performClick();
@@ -85,6 +91,8 @@ public class TimeCalculatorTest {
         assertEquals("5 : 45 PM", b.startTimeDurationTxt.getText().toString());
         b.durationButtonCalculate.performClick();
         assertEquals(a.getString(R.string.correctTime), ShadowToast.getTextOfLatestToast());
+        c.pause().resume(); // the picked times are to be picked again
+        assertEquals("", b.startTimeDurationTxt.getText().toString());
 
         pick(b.startTimeDuration, 9, 15);
         pick(b.endTimeDuration, 17, 45);
