@@ -192,9 +192,9 @@ public class MainActivity extends AppCompatActivity{
         purchaseInstance.getOfferingDetails();
     }
     void setDrawerView() {
-        // The version label is a fixed string and is not read from package info, unlike the
+        // The version label comes from BuildConfig and is not read from package info, unlike the
         // version details in feedBackToGmail().
-        textVersion.setText(getResources().getString(R.string.version) +  ": 1.1.04");
+        textVersion.setText(getResources().getString(R.string.version) +  ": " + BuildConfig.VERSION_NAME);
 
         binding.navFeedback.setOnClickListener(new View.OnClickListener() {
             @Override

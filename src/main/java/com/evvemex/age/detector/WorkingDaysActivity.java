@@ -117,9 +117,7 @@ public class WorkingDaysActivity extends AppCompatActivity {
         // chosen.
         Calendar calendar = Calendar.getInstance();
         final int year = calendar.get(Calendar.YEAR);
-        // Calendar.MONDAY and Calendar.MONTH share the value 2, so this reads the zero-based month
-        // the DatePickerDialog expects.
-        final int month = calendar.get(Calendar.MONDAY);
+        final int month = calendar.get(Calendar.MONTH);
         final int day = calendar.get(Calendar.DAY_OF_MONTH);
 
         cardResult = findViewById(R.id.cardResult);
@@ -327,34 +325,32 @@ public class WorkingDaysActivity extends AppCompatActivity {
                 // Counts from the start date up to but not including the end date. Monday to the
                 // next Monday counts 7 days, one of each weekday.
                 while (start.before(last)) {
-                    // DAY_OF_WEEK runs from SUNDAY = 1 to SATURDAY = 7, so 2 is Monday and 1 is
-                    // Sunday.
-                    if (start.get(Calendar.DAY_OF_WEEK) == 2) {
+                    if (start.get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY) {
                         mon = mon + 1;
                         textMon.setText(String.valueOf(mon));
                     }
 
-                    if (start.get(Calendar.DAY_OF_WEEK) == 3) {
+                    if (start.get(Calendar.DAY_OF_WEEK) == Calendar.TUESDAY) {
                         tue = tue + 1;
                         textTue.setText(String.valueOf(tue));
                     }
-                    if (start.get(Calendar.DAY_OF_WEEK) == 4) {
+                    if (start.get(Calendar.DAY_OF_WEEK) == Calendar.WEDNESDAY) {
                         wed = wed + 1;
                         textWed.setText(String.valueOf(wed));
                     }
-                    if (start.get(Calendar.DAY_OF_WEEK) == 5) {
+                    if (start.get(Calendar.DAY_OF_WEEK) == Calendar.THURSDAY) {
                         thu = thu + 1;
                         textThur.setText(String.valueOf(thu));
                     }
-                    if (start.get(Calendar.DAY_OF_WEEK) == 6) {
+                    if (start.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY) {
                         fri = fri + 1;
                         textFri.setText(String.valueOf(fri));
                     }
-                    if (start.get(Calendar.DAY_OF_WEEK) == 7) {
+                    if (start.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) {
                         sat = sat + 1;
                         textSat.setText(String.valueOf(sat));
                     }
-                    if (start.get(Calendar.DAY_OF_WEEK) == 1) {
+                    if (start.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
                         sun = sun + 1;
                         textSu.setText(String.valueOf(sun));
                     }
