@@ -79,7 +79,7 @@ public class AgeCalculatorActivity extends AppCompatActivity {
         // Ads and the crown are set up only when a network is active; offline without a plan,
         // these views keep their layout visibility.
         if (!planActivated) {
-            if (checkWifiConnect()) {
+            if (isNetworkConnected()) {
                 loadInterstitialAd();
                 adsClass.loadInterstitialAd();
                 adsClass.NativeAdSetup(nativeAdLayout, textAdv);
@@ -199,7 +199,7 @@ public class AgeCalculatorActivity extends AppCompatActivity {
     }
 
     // check network connection
-    private boolean checkWifiConnect() {
+    private boolean isNetworkConnected() {
         // True for any active network, not only Wi-Fi.
         ConnectivityManager conMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         return conMgr.getActiveNetworkInfo() != null;

@@ -66,7 +66,7 @@ public class AgeCalculatorResultActivity extends AppCompatActivity {
         Bundle extra = getIntent().getExtras();
         boolean planActivated = billingModel.isBasicPlan();
         if (!planActivated) {
-            if (checkWifiConnect()) {
+            if (isNetworkConnected()) {
                 loadInterstitialAd();
                 adsClass.loadInterstitialAd();
                 adsClass.NativeAdSetup(binding.nativeAdLayout, binding.textAdv);
@@ -356,7 +356,7 @@ public class AgeCalculatorResultActivity extends AppCompatActivity {
 
 
     // check network connection
-    private boolean checkWifiConnect() {
+    private boolean isNetworkConnected() {
         // True for any active network, not only Wi-Fi.
         ConnectivityManager conMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         return conMgr.getActiveNetworkInfo() != null;

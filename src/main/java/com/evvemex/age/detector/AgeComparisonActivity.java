@@ -65,7 +65,7 @@ int calendarType=0;
         // Ads and the crown are set up only for a non-basic plan with an active network. Offline
         // non-basic users keep the layout's default crown visibility.
         if (!billingModel.isBasicPlan()) {
-            if (checkWifiConnect()) {
+            if (isNetworkConnected()) {
                 adsClass.NativeBannerAdSetup(binding.nativeBannerAdLayout);
                 adsClass.NativeAdSetup(binding.nativeAdLayout, binding.textAdv);
                 adsClass.loadInterstitialAd();
@@ -371,7 +371,7 @@ setToolbarIcons();
     /**
      * True for any active network, not only Wi-Fi.
      */
-    private boolean checkWifiConnect() {
+    private boolean isNetworkConnected() {
         ConnectivityManager connMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         return connMgr.getActiveNetworkInfo() != null;
     }
@@ -383,7 +383,7 @@ setToolbarIcons();
     protected void onResume() {
         super.onResume();
         if (!billingModel.isBasicPlan()) {
-            if (checkWifiConnect()) {
+            if (isNetworkConnected()) {
                 if (binding.nativeAdLayout.getVisibility() == View.VISIBLE) {
                     binding.textAdv.setVisibility(View.VISIBLE);
                 } else {

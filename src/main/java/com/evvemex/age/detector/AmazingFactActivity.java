@@ -107,7 +107,7 @@ public class AmazingFactActivity extends AppCompatActivity {
         // Ads and the crown appear only for non-basic plans with an active network. When such a
         // user is offline, the crown keeps its layout visibility.
         if (!billingModel.isBasicPlan()) {
-            if (checkWifiConnect()) {
+            if (isNetworkConnected()) {
                 loadInterstitialAd();
                 adsClass.loadInterstitialAd();
                 adsClass.NativeAdSetup(binding.nativeAdLayout,binding.textAdv);
@@ -388,7 +388,7 @@ public class AmazingFactActivity extends AppCompatActivity {
     /**
      * Returns true for any active network, not only Wi-Fi.
      */
-    private boolean checkWifiConnect() {
+    private boolean isNetworkConnected() {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         return (activeNetwork != null);
@@ -398,7 +398,7 @@ public class AmazingFactActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         if (!billingModel.isBasicPlan()) {
-            if (checkWifiConnect()) {
+            if (isNetworkConnected()) {
                 // Re-checked on each return to the screen: the ad label follows the native ad
                 // container's visibility.
                 if (binding.nativeAdLayout.getVisibility()==View.VISIBLE){

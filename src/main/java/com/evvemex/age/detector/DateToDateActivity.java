@@ -149,7 +149,7 @@ public class DateToDateActivity extends AppCompatActivity {
 
             // The native banner is hidden regardless of plan, matching the state before any
             // calculation.
-            if (!billingModel.isBasicPlan() && checkWifiConnect()) {
+            if (!billingModel.isBasicPlan() && isNetworkConnected()) {
                 binding.layoutAd.setVisibility(View.VISIBLE);
                 binding.textAdv.setVisibility(View.VISIBLE);
             }
@@ -453,7 +453,7 @@ public class DateToDateActivity extends AppCompatActivity {
     }
 
     // Check if any network is connected
-    private boolean checkWifiConnect() {
+    private boolean isNetworkConnected() {
         ConnectivityManager conMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = conMgr.getActiveNetworkInfo();
 
@@ -467,7 +467,7 @@ public class DateToDateActivity extends AppCompatActivity {
         // For non-basic plans with a network, the "ad" label follows the native ad layout's
         // visibility. Otherwise both are left as they were.
         if (!billingModel.isBasicPlan()
-                && checkWifiConnect()) {
+                && isNetworkConnected()) {
             if (binding.layoutAd.getVisibility() == View.VISIBLE) {
                 binding.textAdv.setVisibility(View.VISIBLE);
             } else {

@@ -124,7 +124,7 @@ public class GreetingsActivity extends AppCompatActivity {
             getData = getAllGreetings();
         } else {
             // Any active network counts here, not only Wi-Fi, despite the method name.
-            if (checkWifiConnect()) {
+            if (isNetworkConnected()) {
                 getData = getAllAdsGreetings();
             } else {
                 getData = getAllGreetings();
@@ -208,7 +208,7 @@ public class GreetingsActivity extends AppCompatActivity {
      * Returns true whenever any network is active, whether Wi-Fi, mobile or other. It does not
      * check that the network actually reaches the internet.
      */
-    private boolean checkWifiConnect() {
+    private boolean isNetworkConnected() {
         // Reading network state requires the ACCESS_NETWORK_STATE permission in the manifest.
         // Without it this call throws a SecurityException.
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);

@@ -120,10 +120,10 @@ public class MainActivity extends AppCompatActivity{
         drawerToggle.getDrawerArrowDrawable().setColor(getResources().getColor(R.color.DarkGray));
         drawerToggle.syncState();
         // Ads and the crown are only set up for users without the basic plan. The crown is made
-        // visible whether or not a network is found; native ads load only when checkWifiConnect()
+        // visible whether or not a network is found; native ads load only when isNetworkConnected()
         // is true.
         if (! billingModel.isBasicPlan()) {
-            if (checkWifiConnect()) {
+            if (isNetworkConnected()) {
                 adsClass.NativeAdSetup(adLayout,textAdv);
                 adsClass.NativeAdSetup(adLayout3,textAdv3);
                 imgCrown.setVisibility(View.VISIBLE);
@@ -506,7 +506,7 @@ public class MainActivity extends AppCompatActivity{
      * This returns true whenever any active network exists, of any type. Its connected state is
      * not checked.
      */
-    private boolean checkWifiConnect() {
+    private boolean isNetworkConnected() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         return activeNetworkInfo != null;

@@ -54,7 +54,7 @@ public class PremiumActivity extends AppCompatActivity {
         binding.progressBar.setVisibility(View.VISIBLE);
         getOfferingDetails();
 
-        if (!checkWifiConnect()) {
+        if (!isNetworkConnected()) {
             Snackbar.make(binding.layoutPremium, R.string.connect_internet, Snackbar.LENGTH_LONG).setBackgroundTint(getResources().getColor(R.color.universalColor)).show();
         }
 
@@ -62,7 +62,7 @@ public class PremiumActivity extends AppCompatActivity {
         binding.imgBack.setOnClickListener(view -> finish());
 
         binding.purchase.setOnClickListener(view -> {
-            if (checkWifiConnect()) {
+            if (isNetworkConnected()) {
                 makePurchase();
             } else {
                 Snackbar.make(binding.layoutPremium, R.string.connect_internet, Snackbar.LENGTH_LONG).setBackgroundTint(getResources().getColor(R.color.universalColor)).show();
@@ -73,7 +73,7 @@ public class PremiumActivity extends AppCompatActivity {
 
     }
 
-    private boolean checkWifiConnect() {
+    private boolean isNetworkConnected() {
         ConnectivityManager connectivityManager = (ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         // Any active network passes, not only Wi-Fi; null means no connection.

@@ -100,7 +100,7 @@ public class SplashActivity extends AppCompatActivity {
                 } else {
                     // Any active network counts here, not only Wi-Fi; without one the ad is
                     // skipped.
-                    if (checkWifiConnect()) {
+                    if (isNetworkConnected()) {
                         if (!billingModel.isBasicPlan()) {
                             // The ad may still be loading when the delay ends, so this branch
                             // waits for its outcome instead of showing it.
@@ -211,7 +211,7 @@ public class SplashActivity extends AppCompatActivity {
      * True whenever there is any active network, whatever its type; getActiveNetworkInfo returns
      * null only when there is none.
      */
-    private boolean checkWifiConnect() {
+    private boolean isNetworkConnected() {
 
         ConnectivityManager cm =
                 (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -105,7 +105,7 @@ public class OnBoardingActivity extends AppCompatActivity {
                     if(interstitialAd == null){
                         // No ad yet but a network exists, so wait for the load result instead of
                         // leaving at once.
-                        if(checkWifiConnect())
+                        if(isNetworkConnected())
                         {
                             // Poll until the interstitial has either loaded or failed
                             handler.postDelayed(new Runnable() {
@@ -210,7 +210,7 @@ public class OnBoardingActivity extends AppCompatActivity {
                         binding.buttonOnBoardingActionStart.setVisibility(View.INVISIBLE);
                         layoutOnBoardingIndicator.setVisibility(View.INVISIBLE);
                         if(interstitialAd == null){
-                            if(checkWifiConnect())
+                            if(isNetworkConnected())
                             {
                                 // Poll until the interstitial has either loaded or failed
                                 handler.postDelayed(new Runnable() {
@@ -446,7 +446,7 @@ public class OnBoardingActivity extends AppCompatActivity {
      * Returns true for any active network, Wi-Fi or mobile. It is false only when there is no
      * active network at all.
      */
-    private boolean checkWifiConnect() {
+    private boolean isNetworkConnected() {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
