@@ -122,34 +122,33 @@ public class AgeCalculatorResultActivity extends AppCompatActivity {
 
         try {
             Date dob = m_ft.parse(date_of_birth);
-            Date Pear_current_d__ate = m_ft.parse(current_date);
+            Date currentDate = m_ft.parse(current_date);
             // Create a calendar object with the date of birth
             Calendar birthday = new GregorianCalendar();
             birthday.setTime(dob);
             // current date
             Calendar today = new GregorianCalendar();
-            today.setTime(Pear_current_d__ate);
+            today.setTime(currentDate);
 
-            // Despite its name, this holds milliseconds, the clock time between the two midnights
-            // (the zone offsets make up a daylight-saving change); each unit below is converted and
-            // truncated separately.
-            long days = (Pear_current_d__ate.getTime() - dob.getTime())
-                    + TimeZone.getDefault().getOffset(Pear_current_d__ate.getTime()) - TimeZone.getDefault().getOffset(dob.getTime());
+            // The clock time between the two midnights in milliseconds (the zone offsets make up a
+            // daylight-saving change); each unit below is converted and truncated separately.
+            long ageMillis = (currentDate.getTime() - dob.getTime())
+                    + TimeZone.getDefault().getOffset(currentDate.getTime()) - TimeZone.getDefault().getOffset(dob.getTime());
 
 
-            long countHumanMinutes = TimeUnit.MILLISECONDS.toMinutes(days);
+            long countHumanMinutes = TimeUnit.MILLISECONDS.toMinutes(ageMillis);
 
-            long countHumanHour = TimeUnit.MILLISECONDS.toHours(days);
+            long countHumanHour = TimeUnit.MILLISECONDS.toHours(ageMillis);
 
-            long countHumanWeek = TimeUnit.MILLISECONDS.toDays(days) / 7;
+            long countHumanWeek = TimeUnit.MILLISECONDS.toDays(ageMillis) / 7;
 
-            long countHumanDay = TimeUnit.MILLISECONDS.toDays(days);
+            long countHumanDay = TimeUnit.MILLISECONDS.toDays(ageMillis);
 
             // Years use 365 days and months 30.4 days. For example, 10000 days gives 27 years, 328
             // months and 1428 weeks.
-            long countHumanYear = TimeUnit.MILLISECONDS.toDays(days) / 365;
+            long countHumanYear = TimeUnit.MILLISECONDS.toDays(ageMillis) / 365;
 
-            long countHumanMonth = (long) (TimeUnit.MILLISECONDS.toDays(days) / 30.4);
+            long countHumanMonth = (long) (TimeUnit.MILLISECONDS.toDays(ageMillis) / 30.4);
 
             TextView numOfBreath = findViewById(R.id.numOfBreath);
             TextView numOfHeartBet = findViewById(R.id.numOfHeartBet);
@@ -203,7 +202,7 @@ public class AgeCalculatorResultActivity extends AppCompatActivity {
 
             // Month length in days, used to split the time since the last birthday into months and
             // days.
-            double days_in_next_year = 30.3;
+            double daysInMonth = 30.3;
 
             // move the current date into the birth year to measure the time since the last birthday
             int birthYear = birthday.get(Calendar.YEAR);
@@ -227,8 +226,8 @@ public class AgeCalculatorResultActivity extends AppCompatActivity {
             double age_days = (int) ((diff + TimeZone.getDefault().getOffset(today.getTimeInMillis()) - TimeZone.getDefault().getOffset(birthday.getTimeInMillis())) / 86400000L);
             // 71 days gives 2 months (71 / 30.3) and 10 days (71 - 60.6, truncated); 88 days gives
             // 2 months and 27 days.
-            int total_months = (int) (age_days / (days_in_next_year));
-            int total_days = (int) (age_days - (total_months * days_in_next_year));
+            int total_months = (int) (age_days / (daysInMonth));
+            int total_days = (int) (age_days - (total_months * daysInMonth));
 
 
             TextView age_days_tv = findViewById(R.id.age_days);
@@ -250,7 +249,7 @@ public class AgeCalculatorResultActivity extends AppCompatActivity {
         SimpleDateFormat m_ft = new SimpleDateFormat("yyy-MM-dd", Locale.US);
         try {
             Date dob = m_ft.parse(date_of_birth);
-            Date Pear_current_date = m_ft.parse(current_date);
+            Date currentDate = m_ft.parse(current_date);
 
             TextView count_days = findViewById(R.id.halfBirthday_count_days);
             TextView count_hours = findViewById(R.id.halfBirthday_count_hours);
@@ -266,7 +265,7 @@ public class AgeCalculatorResultActivity extends AppCompatActivity {
 
             // Create a calendar object with the current date
             Calendar today = Calendar.getInstance();
-            today.setTime(Pear_current_date);
+            today.setTime(currentDate);
 
             // Hours, minutes and seconds come from the device clock, because the parsed dates
             // carry no time of day.
@@ -283,11 +282,11 @@ public class AgeCalculatorResultActivity extends AppCompatActivity {
             int dobDays = birthday.get(Calendar.DAY_OF_MONTH);
             int currentYear = today.get(Calendar.YEAR);
 
-            int totalMonthsRemaining = (startMonth - endMonth) * 31 + (startDays - endDays) + (currentYear - dobDays) * 365;
+            int totalDaysRemaining = (startMonth - endMonth) * 31 + (startDays - endDays) + (currentYear - dobDays) * 365;
 
             // Calculate the number of months and days remaining
-            int monthsRemaining = (totalMonthsRemaining % 365) / 31;
-            int daysRemaining = (totalMonthsRemaining % 365) % 31;
+            int monthsRemaining = (totalDaysRemaining % 365) / 31;
+            int daysRemaining = (totalDaysRemaining % 365) % 31;
 
             count_days.setText(String.valueOf(Math.abs((int) (monthsRemaining * 30.4) + daysRemaining)));
 
@@ -317,18 +316,18 @@ public class AgeCalculatorResultActivity extends AppCompatActivity {
         try {
             dob = m_ft.parse(date_of_birth);
             // calendar set to the date of birth
-            Calendar c = Calendar.getInstance();
-            c.setTime(dob);
+            Calendar nextBirthday = Calendar.getInstance();
+            nextBirthday.setTime(dob);
 
-            Calendar x = Calendar.getInstance();   // current date
-            c.set(Calendar.YEAR, x.get(Calendar.YEAR));  // move the birthday into this year
-            if (c.get(Calendar.DAY_OF_YEAR) < x.get(Calendar.DAY_OF_YEAR)) c.add(Calendar.YEAR, 1);  // passed: next year's
+            Calendar today = Calendar.getInstance();
+            nextBirthday.set(Calendar.YEAR, today.get(Calendar.YEAR));  // move the birthday into this year
+            if (nextBirthday.get(Calendar.DAY_OF_YEAR) < today.get(Calendar.DAY_OF_YEAR)) nextBirthday.add(Calendar.YEAR, 1);  // passed: next year's
 
             TextView dayOfWeek = findViewById(R.id.pearsonage__upcoming_Day_Tv);
             // getWeekdays is indexed by Calendar.DAY_OF_WEEK, 1 for Sunday through 7 for Saturday,
             // with slot 0 unused. Names follow the default locale.
             String[] days = new DateFormatSymbols().getWeekdays();
-            String next_birthDay_Day = days[c.get(Calendar.DAY_OF_WEEK)];
+            String next_birthDay_Day = days[nextBirthday.get(Calendar.DAY_OF_WEEK)];
             dayOfWeek.setText(String.valueOf(next_birthDay_Day));
         } catch (ParseException e) {
             throw new RuntimeException(e);

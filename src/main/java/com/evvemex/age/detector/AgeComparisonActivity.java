@@ -120,7 +120,6 @@ int calendarType=0;
         });
         binding.buttonCalc.setOnClickListener(view -> {
             SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy");
-            SimpleDateFormat formatter1 = new SimpleDateFormat("dd/MM/yyyy");
             InputMethodManager inputManager = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
             // hide the keyboard if a view has focus
 
@@ -154,7 +153,7 @@ int calendarType=0;
 
                 try {
                     Date date1 = formatter.parse(fDate);
-                    Date date2 = formatter1.parse(sDate);
+                    Date date2 = formatter.parse(sDate);
                     long time1 = date1.getTime();
                     long time2 = date2.getTime();
                     if (time1<=time2) {
@@ -248,23 +247,23 @@ setToolbarIcons();
         dateSetListener1 = (datePicker, year, month, day) -> {
             // DatePicker reports months from 0, so March arrives as 2.
             month = month + 1;
-            String mont = (month < 10) ? "0" + month : month + "";
-            String datte = (day < 10) ? "0" + day : day + "";
+            String monthText = (month < 10) ? "0" + month : month + "";
+            String dayText = (day < 10) ? "0" + day : day + "";
 
             // Stored unpadded as d/M/yyyy, e.g. "5/3/1990". The lenient "dd/MM/yyyy" parser in
             // Calculate still reads it. The field shows the padded, dash-separated form
             // "05-03-1990", which is never parsed.
             firstDate = day + "/" + month + "/" + year;
-            binding.edtFDate.setText(datte + "-" + mont + "-" + year);
+            binding.edtFDate.setText(dayText + "-" + monthText + "-" + year);
         };
     }
     void setDateSetListener2() {
         dateSetListener2 = (datePicker, year, month, day) -> {
             month = month + 1;
-            String mont = (month < 10) ? "0" + month : month + "";
-            String datte = (day < 10) ? "0" + day : day + "";
+            String monthText = (month < 10) ? "0" + month : month + "";
+            String dayText = (day < 10) ? "0" + day : day + "";
             secondDate = day + "/" + month + "/" + year;
-            binding.edtSDate.setText(datte + "-" + mont + "-" + year);
+            binding.edtSDate.setText(dayText + "-" + monthText + "-" + year);
         };
     }
     void persianDatePickerFirst() {
@@ -287,10 +286,10 @@ setToolbarIcons();
                             // Date.toString() always uses English names and the field order "EEE
                             // MMM dd HH:mm:ss zzz yyyy", so index 1 is the month abbreviation,
                             // index 2 the zero-padded day and index 5 the year.
-                            String []backte=date.split(" ");
-                            String year=backte[5];
-                            String month=backte[1];
-                            String date1=backte[2];
+                            String []dateParts=date.split(" ");
+                            String year=dateParts[5];
+                            String month=dateParts[1];
+                            String date1=dateParts[2];
                             int month1=-1;
                             switch (month) { case "Jan" : month1=0; break; case "Feb" : month1=1; break; case "Mar" : month1=2; break; case "Apr" : month1=3; break; case "May" : month1=4; break; case "Jun" : month1=5; break; case "Jul" : month1=6; break; case "Aug" : month1=7; break; case "Sep" : month1=8; break; case "Oct" : month1=9; break; case "Nov" : month1=10; break; case "Dec" : month1=11; break; }
                             String mn="01";
@@ -337,10 +336,10 @@ setToolbarIcons();
                         try{
                             // Date.toString() splits into: weekday, month, day, time, zone, year
                             String date= String.valueOf(persianPickerDate.getGregorianDate());
-                            String []backte=date.split(" ");
-                            String year=backte[5];
-                            String month=backte[1];
-                            String date1=backte[2];
+                            String []dateParts=date.split(" ");
+                            String year=dateParts[5];
+                            String month=dateParts[1];
+                            String date1=dateParts[2];
                             int month1=-1;
                             switch (month) { case "Jan" : month1=0; break; case "Feb" : month1=1; break; case "Mar" : month1=2; break; case "Apr" : month1=3; break; case "May" : month1=4; break; case "Jun" : month1=5; break; case "Jul" : month1=6; break; case "Aug" : month1=7; break; case "Sep" : month1=8; break; case "Oct" : month1=9; break; case "Nov" : month1=10; break; case "Dec" : month1=11; break; }
                             String mn="01";

@@ -248,45 +248,45 @@ public class AmazingFactActivity extends AppCompatActivity {
                             // Relies on Date.toString tokens: [1] is the English month
                             // abbreviation, [2] the two-digit day, and [5] the year. For example,
                             // "Tue Mar 05 00:00:00 GMT 1990" gives "05/03/1990".
-                            String[] dobAssign = dateGregorian.split(" ");
-                            String date = dobAssign[2];
+                            String[] dateParts = dateGregorian.split(" ");
+                            String date = dateParts[2];
                             // If no abbreviation matches, the month stays at "01".
                             String month = "01";
-                            String year = dobAssign[5];
-                            if (dobAssign[1].equals("Jan")) {
+                            String year = dateParts[5];
+                            if (dateParts[1].equals("Jan")) {
                                 month = "01";
                             } else {
-                                if (dobAssign[1].equals("Feb")) {
+                                if (dateParts[1].equals("Feb")) {
                                     month = "02";
                                 } else {
-                                    if (dobAssign[1].equals("Mar")) {
+                                    if (dateParts[1].equals("Mar")) {
                                         month = "03";
                                     } else {
-                                        if (dobAssign[1].equals("Apr")) {
+                                        if (dateParts[1].equals("Apr")) {
                                             month = "04";
                                         } else {
-                                            if (dobAssign[1].equals("May")) {
+                                            if (dateParts[1].equals("May")) {
                                                 month = "05";
                                             } else {
-                                                if (dobAssign[1].equals("Jun")) {
+                                                if (dateParts[1].equals("Jun")) {
                                                     month = "06";
                                                 } else {
-                                                    if (dobAssign[1].equals("Jul")) {
+                                                    if (dateParts[1].equals("Jul")) {
                                                         month = "07";
                                                     } else {
-                                                        if (dobAssign[1].equals("Aug")) {
+                                                        if (dateParts[1].equals("Aug")) {
                                                             month = "08";
                                                         } else {
-                                                            if (dobAssign[1].equals("Sep")) {
+                                                            if (dateParts[1].equals("Sep")) {
                                                                 month = "09";
                                                             } else {
-                                                                if (dobAssign[1].equals("Oct")) {
+                                                                if (dateParts[1].equals("Oct")) {
                                                                     month = "10";
                                                                 } else {
-                                                                    if (dobAssign[1].equals("Nov")) {
+                                                                    if (dateParts[1].equals("Nov")) {
                                                                         month = "11";
                                                                     } else {
-                                                                        if (dobAssign[1].equals("Dec")) {
+                                                                        if (dateParts[1].equals("Dec")) {
                                                                             month = "12";
                                                                         }
                                                                     }
@@ -302,10 +302,10 @@ public class AmazingFactActivity extends AppCompatActivity {
                             }
                             // Builds the same two formats that the Gregorian listener builds, so
                             // the detail screen receives the same input from either picker.
-                            dateDOB = "" + dobAssign[2] + "/" + month + "/" + dobAssign[5];
-                            dateDOB2 = "" + dobAssign[2] + "-" + month + "-" + dobAssign[5];
-                            System.out.println("PR: date" + dobAssign[2]);
-                            System.out.println("PR: year" + dobAssign[5]);
+                            dateDOB = "" + dateParts[2] + "/" + month + "/" + dateParts[5];
+                            dateDOB2 = "" + dateParts[2] + "-" + month + "-" + dateParts[5];
+                            System.out.println("PR: date" + dateParts[2]);
+                            System.out.println("PR: year" + dateParts[5]);
                         } catch (Exception e) {
                             e.printStackTrace();
                             System.out.println("Pr Exc" + e.getMessage());
@@ -327,24 +327,24 @@ public class AmazingFactActivity extends AppCompatActivity {
         dateSetListener = new DatePickerDialog.OnDateSetListener() {
             @SuppressLint("SetTextI18n")
             @Override
-            public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
-                String s;
-                if ((i1 + 1) < 10) {
-                    s = "0" + (i1 + 1);
+            public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+                String monthText;
+                if ((month + 1) < 10) {
+                    monthText = "0" + (month + 1);
                 } else {
-                    s = "" + (i1 + 1);
+                    monthText = "" + (month + 1);
                 }
-                String d;
-                if (i2 < 10) {
-                    d = "0" + i2;
+                String dayText;
+                if (dayOfMonth < 10) {
+                    dayText = "0" + dayOfMonth;
                 } else {
-                    d = "" + (i2);
+                    dayText = "" + (dayOfMonth);
                 }
-                dateDOB = "" + d + "/" + s + "/" + i;
+                dateDOB = "" + dayText + "/" + monthText + "/" + year;
 
-                dateDOB2 = "" + d + "-" + s + "-" + i;
+                dateDOB2 = "" + dayText + "-" + monthText + "-" + year;
                 // Displayed with dashes, the same text as dateDOB2.
-                binding.textDOB.setText("" + d + "-" + s + "-" + i);
+                binding.textDOB.setText("" + dayText + "-" + monthText + "-" + year);
 
             }
         };
@@ -355,11 +355,11 @@ public class AmazingFactActivity extends AppCompatActivity {
      * to plain navigation.
      */
     public void loadInterstitialAd() {
-        AdRequest adRequestPrivacy = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(
                 this,
                 getResources().getString(R.string.interStitialAd),
-                adRequestPrivacy,
+                adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {

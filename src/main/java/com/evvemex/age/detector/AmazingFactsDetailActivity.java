@@ -171,8 +171,8 @@ public class AmazingFactsDetailActivity extends AppCompatActivity {
         // Example: one day is 1440 minutes × 72, or 103680 beats.
         long heartBeat = minutes * heartBeatPerMin;
 
-        double temp_average = 7.5;
-        double breath = temp_average * minutes;
+        double breathPerMin = 7.5;
+        double breath = breathPerMin * minutes;
 
         long laughter = 10 * day;
 

@@ -148,12 +148,12 @@ public class GreetingsActivity extends AppCompatActivity {
 
         // The list is fully built before the adapter is created. No later change to it is made in
         // this activity.
-        GreetingsAdapter homeFragRclAdapter = new GreetingsAdapter(GreetingsActivity.this, list);
+        GreetingsAdapter greetingsAdapter = new GreetingsAdapter(GreetingsActivity.this, list);
         binding.rclGreetings.setLayoutManager(new LinearLayoutManager(GreetingsActivity.this, LinearLayoutManager.VERTICAL, false));
         // Stops the list from dispatching nested-scroll events to an enclosing scrolling parent.
         binding.rclGreetings.setNestedScrollingEnabled(false);
-        binding.rclGreetings.setAdapter(homeFragRclAdapter);
-        homeFragRclAdapter.notifyDataSetChanged();
+        binding.rclGreetings.setAdapter(greetingsAdapter);
+        greetingsAdapter.notifyDataSetChanged();
 
         // Shows the interstitial preloaded in the non-basic branch. For basic-plan users the icon
         // is GONE, so this never runs for them.

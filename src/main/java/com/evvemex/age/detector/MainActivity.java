@@ -268,25 +268,25 @@ public class MainActivity extends AppCompatActivity{
         }
     }
     void customRatingDialog (){
-        View deleteDialogView = LayoutInflater.from(this).inflate(R.layout.custom_rating_dialog,null);
+        View ratingDialogView = LayoutInflater.from(this).inflate(R.layout.custom_rating_dialog,null);
         // Tapping outside the dialog does not dismiss it; only the close box, the rating button or
         // the back key do.
-        final AlertDialog deleteDialog = new AlertDialog.Builder(this, R.style.CustomAlertDialog).create();
-        deleteDialog.setView(deleteDialogView);
-        deleteDialog.setCanceledOnTouchOutside(false);
-        ImageView star_1 = deleteDialogView.findViewById(R.id.star_1);
-        ImageView star_2 = deleteDialogView.findViewById(R.id.star_2);
-        ImageView star_3 = deleteDialogView.findViewById(R.id.star_3);
-        ImageView star_4 = deleteDialogView.findViewById(R.id.star_4);
-        ImageView star_5 = deleteDialogView.findViewById(R.id.star_5);
-        ImageView closeBox = deleteDialogView.findViewById(R.id.close_box);
-        TextView textview_one = deleteDialogView.findViewById(R.id.textview_one);
-        TextView textview_two = deleteDialogView.findViewById(R.id.textview_two);
-        TextView rateUsButton = deleteDialogView.findViewById(R.id.give_button);
+        final AlertDialog ratingDialog = new AlertDialog.Builder(this, R.style.CustomAlertDialog).create();
+        ratingDialog.setView(ratingDialogView);
+        ratingDialog.setCanceledOnTouchOutside(false);
+        ImageView star_1 = ratingDialogView.findViewById(R.id.star_1);
+        ImageView star_2 = ratingDialogView.findViewById(R.id.star_2);
+        ImageView star_3 = ratingDialogView.findViewById(R.id.star_3);
+        ImageView star_4 = ratingDialogView.findViewById(R.id.star_4);
+        ImageView star_5 = ratingDialogView.findViewById(R.id.star_5);
+        ImageView closeBox = ratingDialogView.findViewById(R.id.close_box);
+        TextView textview_one = ratingDialogView.findViewById(R.id.textview_one);
+        TextView textview_two = ratingDialogView.findViewById(R.id.textview_two);
+        TextView rateUsButton = ratingDialogView.findViewById(R.id.give_button);
         rateUsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                deleteDialog.cancel();
+                ratingDialog.cancel();
                 sharedPrefUtils.setBoolean(StringsUtils.IS_REVIEWED,true);
                 // The button label is the only record of the chosen star. Stars one to three set
                 // it to give_feedback and send feedback by mail; four and five set rateus and open
@@ -303,7 +303,7 @@ public class MainActivity extends AppCompatActivity{
         closeBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                deleteDialog.cancel();
+                ratingDialog.cancel();
             }
         });
         // Each star handler fills every star up to and including itself, outlines the rest, and
@@ -311,7 +311,7 @@ public class MainActivity extends AppCompatActivity{
         star_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ImageView imageView = deleteDialogView.findViewById(R.id.main_emoji);
+                ImageView imageView = ratingDialogView.findViewById(R.id.main_emoji);
                 imageView.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.emoji_one));
                 star_1.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.ic_round_star_rate_24));
                 star_5.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.ic_round_star_outline_24));
@@ -329,7 +329,7 @@ public class MainActivity extends AppCompatActivity{
         star_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ImageView imageView = deleteDialogView.findViewById(R.id.main_emoji);
+                ImageView imageView = ratingDialogView.findViewById(R.id.main_emoji);
                 imageView.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.emoji_two));
                 star_2.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.ic_round_star_rate_24));
                 star_1.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.ic_round_star_rate_24));
@@ -346,7 +346,7 @@ public class MainActivity extends AppCompatActivity{
         star_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ImageView imageView = deleteDialogView.findViewById(R.id.main_emoji);
+                ImageView imageView = ratingDialogView.findViewById(R.id.main_emoji);
                 imageView.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.emoji_three));
                 star_3.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.ic_round_star_rate_24));
                 star_2.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.ic_round_star_rate_24));
@@ -363,7 +363,7 @@ public class MainActivity extends AppCompatActivity{
         star_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ImageView imageView = deleteDialogView.findViewById(R.id.main_emoji);
+                ImageView imageView = ratingDialogView.findViewById(R.id.main_emoji);
                 imageView.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.emoji_four));
                 star_4.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.ic_round_star_rate_24));
                 star_3.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.ic_round_star_rate_24));
@@ -380,7 +380,7 @@ public class MainActivity extends AppCompatActivity{
         star_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ImageView imageView = deleteDialogView.findViewById(R.id.main_emoji);
+                ImageView imageView = ratingDialogView.findViewById(R.id.main_emoji);
                 imageView.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.emoji_five));
                 star_5.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.ic_round_star_rate_24));
                 star_4.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.ic_round_star_rate_24));
@@ -394,7 +394,7 @@ public class MainActivity extends AppCompatActivity{
                 rateUsButton.setText(R.string.rateus);
             }
         });
-        deleteDialog.show();
+        ratingDialog.show();
     }
     public void feedBackToGmail(){
         String deviceData = "";
@@ -484,23 +484,21 @@ public class MainActivity extends AppCompatActivity{
      */
     void premiumPopUpDialog (){
         View dialog = LayoutInflater.from(this).inflate(R.layout.premium_dialog,null);
-        // This local variable shadows the AlertDialog class name, so below this line AlertDialog
-        // refers to this dialog instance.
-        AlertDialog AlertDialog = new AlertDialog.Builder(this, R.style.CustomAlertDialog).create();
-        AlertDialog.setView(dialog);
-        AlertDialog.setCanceledOnTouchOutside(false);
+        AlertDialog premiumDialog = new AlertDialog.Builder(this, R.style.CustomAlertDialog).create();
+        premiumDialog.setView(dialog);
+        premiumDialog.setCanceledOnTouchOutside(false);
         ImageView closeBox = dialog.findViewById(R.id.close_box);
         Button purchase = dialog.findViewById(R.id.purchase);
         LottieAnimationView animationView = dialog.findViewById(R.id.animation_view);
 
         closeBox.setOnClickListener(v -> {
-            AlertDialog.dismiss();
+            premiumDialog.dismiss();
         });
         purchase. setOnClickListener(v -> {
             startActivity(new Intent(this, PremiumActivity.class));
-            AlertDialog.dismiss();
+            premiumDialog.dismiss();
         });
-        AlertDialog.show();
+        premiumDialog.show();
     }
     /**
      * This returns true whenever any active network exists, of any type. Its connected state is

@@ -96,17 +96,17 @@ public class ResultActivity extends AppCompatActivity {
             // and dateThird on the dash path. In the dash form the third date carries a full
             // English month name in its middle part.
             if (dateDOB.contains("-")) {
-                String[] mm = dateDOB.split("-");
-                String date1=mm[0];
-                String month1=mm[1];
-                String year1=mm[2];
+                String[] dobParts = dateDOB.split("-");
+                String date1=dobParts[0];
+                String month1=dobParts[1];
+                String year1=dobParts[2];
 
                 // Each dash date must split into exactly day, month and year, or the index reads
                 // throw.
-                String[] mmf = dateThird.split("-");
-                String date2=mmf[0];
-                String month2=mmf[1];
-                String year2=mmf[2];
+                String[] thirdParts = dateThird.split("-");
+                String date2=thirdParts[0];
+                String month2=thirdParts[1];
+                String year2=thirdParts[2];
 
                 // Converts the English month name of the third date into its two-digit number
                 String monthNum="";
@@ -239,10 +239,10 @@ public class ResultActivity extends AppCompatActivity {
 
                 // Reads the year, month and day by position from the slash strings. For 15/03/1990
                 // to 10/01/2024 this yields 405 whole months.
-                String[] TDOB = cDOB.split("/");
-                String[] currentDOB = tdate.split("/");
-                LocalDate StatDate = new LocalDate(Integer.parseInt(TDOB[2]), Integer.parseInt(TDOB[1]), Integer.parseInt(TDOB[0]));
-                LocalDate EndDate = new LocalDate(Integer.parseInt(currentDOB[2]), Integer.parseInt(currentDOB[1]), Integer.parseInt(currentDOB[0]));
+                String[] dobParts = cDOB.split("/");
+                String[] currentParts = tdate.split("/");
+                LocalDate StatDate = new LocalDate(Integer.parseInt(dobParts[2]), Integer.parseInt(dobParts[1]), Integer.parseInt(dobParts[0]));
+                LocalDate EndDate = new LocalDate(Integer.parseInt(currentParts[2]), Integer.parseInt(currentParts[1]), Integer.parseInt(currentParts[0]));
                 int months = Months.monthsBetween(StatDate, EndDate).getMonths();
                 binding.textAgeStatusMonths.setText(String.valueOf(months));
                 // Adding one more year than the completed age gives the next birthday after tdate,
@@ -457,12 +457,12 @@ public class ResultActivity extends AppCompatActivity {
 
                     // Pads values to at least two digits, so 5 becomes "05". Values of 100 or more
                     // are not cut.
-                    String millisUntilFinished = String.format("%02d", dayCount);
+                    String daysLeftText = String.format("%02d", dayCount);
                     String hoursLeftText = "" + String.format("%02d", hourCount);
                     String minutesLeftText = "" + String.format("%02d", minuteCount);
                     String secondsLeftText = "" + String.format("%02d", secondCount);
 
-                    binding.textCDDays.setText(millisUntilFinished);
+                    binding.textCDDays.setText(daysLeftText);
                     binding.textCDHours.setText(hoursLeftText + "");
                     binding.textCDMinutes.setText(minutesLeftText + "");
                     binding.textCDSeconds.setText(secondsLeftText + "");

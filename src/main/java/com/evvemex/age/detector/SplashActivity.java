@@ -234,8 +234,8 @@ public class SplashActivity extends AppCompatActivity {
             InterstitialAd.load(SplashActivity.this, getResources().getString(R.string.interStitialAd), adRequest,
                     new InterstitialAdLoadCallback() {
                         @Override
-                        public void onAdLoaded(@NonNull InterstitialAd interstitialAdd) {
-                            interstitialAd = interstitialAdd;
+                        public void onAdLoaded(@NonNull InterstitialAd ad) {
+                            interstitialAd = ad;
                             isLoaded = 0;
                             System.out.println("ADS12: " + interstitialAd);
                         }

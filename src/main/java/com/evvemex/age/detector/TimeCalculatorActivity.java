@@ -470,12 +470,12 @@ public class TimeCalculatorActivity extends AppCompatActivity {
         // 0–23.
         TimePickerDialog timePickerDialog = new TimePickerDialog(TimeCalculatorActivity.this, android.R.style.Theme_Holo_Light_Dialog_MinWidth, new TimePickerDialog.OnTimeSetListener() {
             @Override
-            public void onTimeSet(TimePicker timePicker, int i, int i1) {
-                startShowTime(i, i1);
+            public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
+                startShowTime(hourOfDay, minute);
 
                 // Stored as 24-hour "H:M" with no zero padding, for example "14:5", which is the
                 // form the calculate handler splits on ":"; the 12-hour text is only for display.
-                startTime = String.valueOf(i + ":" + i1);
+                startTime = hourOfDay + ":" + minute;
                 System.out.println(startTime + "startTime ");
             }
         }, durationStartHour, durationStartMinute, false);
@@ -490,12 +490,12 @@ public class TimeCalculatorActivity extends AppCompatActivity {
 
         TimePickerDialog timePickerDialog = new TimePickerDialog(TimeCalculatorActivity.this, android.R.style.Theme_Holo_Light_Dialog_MinWidth, new TimePickerDialog.OnTimeSetListener() {
             @Override
-            public void onTimeSet(TimePicker timePicker, int i, int i1) {
-                EndShowTime(i, i1);
+            public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
+                EndShowTime(hourOfDay, minute);
 
                 // Same "H:M" 24-hour form as startTime, so both can be converted to minutes of the
                 // day the same way.
-                endTime = String.valueOf(i + ":" + i1);
+                endTime = hourOfDay + ":" + minute;
                 System.out.println(endTime + "endtime ");
             }
         }, durationEndHour, durationEndMinute, false);
@@ -583,8 +583,8 @@ public class TimeCalculatorActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, getResources().getString(R.string.interStitialAd), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void onAdLoaded(@NonNull InterstitialAd Ad) {
-                interstitialAd = Ad;
+            public void onAdLoaded(@NonNull InterstitialAd ad) {
+                interstitialAd = ad;
 
             }
 

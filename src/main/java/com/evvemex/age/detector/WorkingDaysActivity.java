@@ -40,10 +40,10 @@ public class WorkingDaysActivity extends AppCompatActivity {
     TextView textDateFrom , textDateTo , textIncrementNum , textTotalDays , textMon , textTue , textWed ,
             textThur , textFri , textSat , textSu , textTotalWorking , textTotalNoWorking;
     /**
-     * value is the manual extra non-working day count and never drops below 0. The weekday
+     * extraDaysOff is the manual extra non-working day count and never drops below 0. The weekday
      * counters only grow inside workingDays, so they must be zeroed before each run.
      */
-    int value = 0 , mon = 0 , tue = 0 , wed = 0 , thu = 0 , fri = 0 , sat = 0 , sun = 0;
+    int extraDaysOff = 0 , mon = 0 , tue = 0 , wed = 0 , thu = 0 , fri = 0 , sat = 0 , sun = 0;
     LinearLayout layoutFrom , layoutTo;
     CardView cardResult;
     RelativeLayout layoutShare;
@@ -169,7 +169,7 @@ public class WorkingDaysActivity extends AppCompatActivity {
             thu = 0;
             sat = 0;
             fri = 0;
-            value = 0;
+            extraDaysOff = 0;
             textIncrementNum.setText("00");
             textMon.setText("00");
             textTue.setText("00");
@@ -194,16 +194,16 @@ public class WorkingDaysActivity extends AppCompatActivity {
 
         });
         imgAdd.setOnClickListener(v -> {
-            value++;
-            textIncrementNum.setText(String.valueOf(value));
+            extraDaysOff++;
+            textIncrementNum.setText(String.valueOf(extraDaysOff));
         });
         imgSub.setOnClickListener(v -> {
-            value--;
+            extraDaysOff--;
             // Clamps the manual count at zero.
-            if (value == -1) {
-                value = 0;
+            if (extraDaysOff == -1) {
+                extraDaysOff = 0;
             }
-            textIncrementNum.setText(String.valueOf(value));
+            textIncrementNum.setText(String.valueOf(extraDaysOff));
         });
         layoutFrom.setOnClickListener(v -> {
             if (calendarType == 1) {
@@ -302,13 +302,13 @@ public class WorkingDaysActivity extends AppCompatActivity {
 
         try {
 
-            Date sSdate = sdf.parse(startDate);
-            Date sLdate = sdf.parse(endDate);
+            Date fromDate = sdf.parse(startDate);
+            Date toDate = sdf.parse(endDate);
 
             Calendar start = Calendar.getInstance();
             Calendar last = Calendar.getInstance();
-            start.setTime(sSdate);
-            last.setTime(sLdate);
+            start.setTime(fromDate);
+            last.setTime(toDate);
             int totalDays = 0;
             // A start date equal to or after the end date shows the toast and no result.
             if (start.before(last)) {
@@ -383,10 +383,10 @@ public class WorkingDaysActivity extends AppCompatActivity {
                 if (!cSu.isChecked()) {
                     totalNoWorking = totalNoWorking + sun;
                 }
-                // Example: a 7-day range with Saturday and Sunday unchecked and value 1 gives 3
-                // non-working and 4 working days. If value exceeds the remaining days, the working
-                // total goes negative.
-                totalNoWorking = totalNoWorking + value;
+                // Example: a 7-day range with Saturday and Sunday unchecked and extraDaysOff 1 gives
+                // 3 non-working and 4 working days. If extraDaysOff exceeds the remaining days, the
+                // working total goes negative.
+                totalNoWorking = totalNoWorking + extraDaysOff;
 
                 int resultWorkingDays = totalDays - totalNoWorking;
                 textTotalWorking.setText("" + resultWorkingDays);
